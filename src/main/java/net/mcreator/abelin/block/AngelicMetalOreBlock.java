@@ -13,8 +13,6 @@ public class AngelicMetalOreBlock extends Block {
 		super(properties.strength(1.5F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
-	// --- Start of color code ---
-
 	@SuppressWarnings("deprecation")
 	@Override
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
